@@ -1,0 +1,9 @@
+package com.dorsaren.toolfusion.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class StoneAxeswordItem extends AxeswordItem {
+	public StoneAxeswordItem() {
+		super(Tiers.STONE);
+	}
+}
